@@ -23,7 +23,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -59,7 +58,7 @@ public class StandInLoader {
 	public final Object mod;
 	public final Dist dist;
 	/** What the BiomeLoadingEvent of each biome left in its generation settings. */
-	public final Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeGeneration = new LinkedHashMap<>();
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new LinkedHashMap<>();
 
 	private StandInLoader(String modId, Object mod, Dist dist) {
 		this.modId = modId;
