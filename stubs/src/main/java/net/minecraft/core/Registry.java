@@ -24,10 +24,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();
