@@ -3,6 +3,7 @@ package net.mcreator.test;
 import static net.mcreator.test.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,7 +70,7 @@ class GunsTest {
 			assertEquals(gun[4], arrow.m_20094_());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) gun[3])), level.sounds().get(0).sound());
 			ClientLevel client = new ClientLevel(Level.f_46428_);
-			assertEquals(null, fire((String) gun[0], client));
+			assertNull(fire((String) gun[0], client));
 			assertTrue(client.sounds().isEmpty());
 		}
 	}

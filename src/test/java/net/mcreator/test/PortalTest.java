@@ -4,6 +4,7 @@ import static net.mcreator.test.LoadedMod.block;
 import static net.mcreator.test.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,7 +60,7 @@ class PortalTest {
 		Player outsider = playerWithIgniter(refused);
 		outsider.mayBuild = false;
 		assertEquals(InteractionResult.FAIL, useOnTop(outsider));
-		assertEquals(true, refused.m_46859_(ABOVE));
+		assertTrue(refused.m_46859_(ABOVE));
 		assertEquals(0, outsider.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 	}
 }
