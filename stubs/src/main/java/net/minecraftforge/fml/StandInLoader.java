@@ -95,7 +95,7 @@ public class StandInLoader {
 				annotation.bus().bus().get().register(subscriber);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		REGISTRIES.forEach((name, registry) -> modBus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry)));
+		REGISTRIES.values().forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
