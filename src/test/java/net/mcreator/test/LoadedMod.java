@@ -1,6 +1,9 @@
 package net.mcreator.test;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,6 +26,11 @@ public final class LoadedMod {
 	public static Item item(String id) {
 		load();
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("dmc", id));
+	}
+
+	/** The level that the loader's server opened for a dimension, by its id. */
+	public static ServerLevel level(String dimension) {
+		return load().server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
 	public static Block block(String id) {

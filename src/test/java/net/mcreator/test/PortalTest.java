@@ -2,12 +2,18 @@ package net.mcreator.test;
 
 import static net.mcreator.test.LoadedMod.block;
 import static net.mcreator.test.LoadedMod.item;
+import static net.mcreator.test.LoadedMod.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.test.block.DrippyDimensionPortalBlock;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +25,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -62,5 +69,44 @@ class PortalTest {
 		assertEquals(InteractionResult.FAIL, useOnTop(outsider));
 		assertTrue(refused.m_46859_(ABOVE));
 		assertEquals(0, outsider.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
+	}
+
+	private static void enterPortal(Level level, BlockPos pos, Player player) {
+		BlockState portal = level.m_8055_(pos);
+		portal.m_60734_().m_7892_(portal, level, pos, player);
+	}
+
+	@Test
+	void aPlayerInALitPortalGoesToTheDrippyDimensionAndBackOnTopOfTheBlocks() {
+		ServerLevel overworld = level("minecraft:overworld"), drippy = level("dmc:drippy_dimension");
+		Player player = playerWithIgniter(overworld);
+		assertEquals(InteractionResult.SUCCESS, useOnTop(player));
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(player);
+		drippy.m_7731_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_(), 3);
+		enterPortal(overworld, ABOVE, player);
+		assertSame(drippy, player.f_19853_);
+		assertTrue(drippy.entities().contains(player) && !overworld.entities().contains(player));
+		assertEquals(List.of(0.5, 71.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+
+		BlockPos drippyPortal = new BlockPos(0, 71, 0);
+		DrippyDimensionPortalBlock.portalSpawn(drippy, drippyPortal);
+		enterPortal(drippy, drippyPortal, player);
+		assertSame(overworld, player.f_19853_);
+		assertFalse(drippy.entities().contains(player));
+		assertEquals(List.of(0.5, 65.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+	}
+
+	@Test
+	void onTheClientAPortalMovesNobody() {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		DrippyDimensionPortalBlock.portalSpawn(client, ABOVE);
+		Player player = new Player(client);
+		player.m_6034_(0.5, 64, 0.5);
+		client.m_7967_(player);
+		enterPortal(client, ABOVE, player);
+		assertSame(client, player.f_19853_);
+		assertTrue(client.entities().contains(player));
+		assertEquals(64, player.m_20186_());
 	}
 }

@@ -22,7 +22,6 @@ import net.mcreator.test.world.features.ores.ScamiumOreFeature;
 import net.mcreator.test.world.features.ores.SheromiumOreFeature;
 import net.mcreator.test.world.features.ores.SpaxiumOreFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -120,20 +119,34 @@ class WorldGenTest {
 		}
 	}
 
-	@Test
-	void redBullLakesFillOnlyInTheDrippyDimension() {
-		ServerLevel drippy = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dmc:drippy_dimension")));
-		assertTrue(place("red_bull_fluid", RedBullFluidFeature.CONFIGURED_FEATURE, drippy, new Random(), ORIGIN));
-		assertSame(block("red_bull_fluid"), drippy.m_8055_(ORIGIN).m_60734_());
-		ServerLevel overworld = new ServerLevel(Level.f_46428_);
-		assertFalse(place("red_bull_fluid", RedBullFluidFeature.CONFIGURED_FEATURE, overworld, new Random(), ORIGIN));
-		assertTrue(overworld.m_46859_(ORIGIN));
+	/** Places each LAKES feature of the Drippy Dimension's fixed biome, as the loader noted it, in a level; true if all placed. */
+	@SuppressWarnings("unchecked")
+	private static boolean placeDrippyBiomeLakes(ServerLevel level, BlockPos origin) {
+		StandInLoader loader = LoadedMod.load();
+		boolean placed = true;
+		for (Supplier<ConfiguredFeature<?, ?>> lake : loader.biomeGeneration.get(loader.dimensions.get(new ResourceLocation("dmc:drippy_dimension")))
+				.getFeatures(GenerationStep.Decoration.LAKES)) {
+			ConfiguredFeature<FeatureConfiguration, Feature<FeatureConfiguration>> configured = (ConfiguredFeature<FeatureConfiguration, Feature<FeatureConfiguration>>) lake.get();
+			placed &= configured.f_65377_.m_142674_(new FeaturePlaceContext<>(level, new Random(), origin, configured.f_65378_));
+		}
+		return placed;
 	}
 
 	@Test
-	void theDrippyBiomeIsRegisteredWithWhatCreateBiomeGives() {
-		LoadedMod.load();
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dmc:drippy_biome"));
+	void redBullLakesFromTheDrippyBiomeFillOnlyInTheDrippyDimension() {
+		BlockPos origin = new BlockPos(-50, 20, 50);
+		ServerLevel drippy = LoadedMod.level("dmc:drippy_dimension"), overworld = LoadedMod.level("minecraft:overworld");
+		assertTrue(placeDrippyBiomeLakes(drippy, origin));
+		assertSame(block("red_bull_fluid"), drippy.m_8055_(origin).m_60734_());
+		assertFalse(placeDrippyBiomeLakes(overworld, origin));
+		assertTrue(overworld.m_46859_(origin));
+	}
+
+	@Test
+	void theDrippyDimensionsFixedBiomeIsRegisteredWithWhatCreateBiomeGives() {
+		ResourceLocation fixedBiome = LoadedMod.load().dimensions.get(new ResourceLocation("dmc:drippy_dimension"));
+		assertEquals(new ResourceLocation("dmc:drippy_biome"), fixedBiome);
+		Biome biome = ForgeRegistries.BIOMES.getValue(fixedBiome);
 		assertEquals(Biome.Precipitation.RAIN, biome.precipitation);
 		assertEquals(Biome.BiomeCategory.MESA, biome.category);
 		assertEquals(List.of(0.1f, 0.2f, 0.5f, 0.5f), List.of(biome.depth, biome.scale, biome.temperature, biome.downfall));

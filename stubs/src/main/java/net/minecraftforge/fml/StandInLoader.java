@@ -1,6 +1,7 @@
 // Stand-in of Forge 37's mod loader (not its code): finds the mod that META-INF/mods.toml declares and
 // its @Mod class, constructs it, joins its @Mod.EventBusSubscriber classes to their buses, posts the
-// registry events, common setup, the client's renderer registration and a BiomeLoadingEvent per biome.
+// registry events, common setup, the client's renderer registration and a BiomeLoadingEvent per biome, then opens the
+// overworld and each dimension of the mod's data on one server.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -22,7 +23,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,12 +58,16 @@ public class StandInLoader {
 		REGISTRIES.put("features", ForgeRegistries.FEATURES);
 		REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
 	}
+	private static final Pattern FIXED_BIOME = Pattern.compile("\"biome_source\"\\s*:\\s*\\{[^}]*\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private static StandInLoader loaded;
 	public final String modId;
 	public final Object mod;
 	public final Dist dist;
 	/** What the BiomeLoadingEvent of each biome left in its generation settings. */
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new LinkedHashMap<>();
+	public final MinecraftServer server = new MinecraftServer();
+	/** The dimensions that the mod's data/<modid>/dimension/ files define, by id, with each one's fixed biome (null where the biome source is not fixed). */
+	public final Map<ResourceLocation, ResourceLocation> dimensions = new LinkedHashMap<>();
 
 	private StandInLoader(String modId, Object mod, Dist dist) {
 		this.modId = modId;
@@ -83,7 +92,8 @@ public class StandInLoader {
 				throw new IllegalStateException("mods.toml declares no modId");
 			modId = matcher.group(1);
 		}
-		List<Class<?>> classes = scan(modsToml);
+		Path root = root(modsToml);
+		List<Class<?>> classes = scan(root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -106,10 +116,24 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 			loader.biomeGeneration.put(biome, generation);
 		}
+		loader.server.open(Level.f_46428_);
+		Path dimensionFolder = root.resolve("data/" + modId + "/dimension");
+		if (Files.isDirectory(dimensionFolder)) {
+			try (Stream<Path> files = Files.walk(dimensionFolder)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+					String path = dimensionFolder.relativize(file).toString().replace('\\', '/');
+					ResourceLocation id = new ResourceLocation(modId, path.substring(0, path.length() - ".json".length()));
+					Matcher biome = FIXED_BIOME.matcher(Files.readString(file));
+					loader.server.open(ResourceKey.m_135785_(Registry.f_122819_, id));
+					loader.dimensions.put(id, biome.find() ? new ResourceLocation(biome.group(1)) : null);
+				}
+			}
+		}
 		return loaded = loader;
 	}
 
-	private static List<Class<?>> scan(URL modsToml) throws IOException, ClassNotFoundException {
+	/** The classpath root, folder or jar, that holds META-INF/mods.toml. */
+	private static Path root(URL modsToml) throws IOException {
 		URI uri;
 		try {
 			uri = modsToml.toURI();
@@ -123,7 +147,10 @@ public class StandInLoader {
 				// opened by an earlier scan
 			}
 		}
-		Path root = Path.of(uri).getParent().getParent();
+		return Path.of(uri).getParent().getParent();
+	}
+
+	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -143,5 +170,7 @@ public class StandInLoader {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(loader.modId)).toList();
 			System.out.println(name + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + " " + b).orElse(""));
 		});
+		System.out.println("dimensions (" + loader.dimensions.size() + "): " + loader.dimensions.entrySet().stream()
+				.map(dimension -> dimension.getKey() + (dimension.getValue() == null ? "" : " (biome " + dimension.getValue() + ")")).reduce((a, b) -> a + " " + b).orElse(""));
 	}
 }

@@ -1,11 +1,14 @@
-// Stand-in of Minecraft 1.17.1 (not its code): an entity: its level, position, motion, rotation and flags.
+// Stand-in of Minecraft 1.17.1 and Forge 37 (not their code): an entity: its level, position, motion, rotation and flags, and its move to another dimension.
 package net.minecraft.world.entity;
 
 import java.util.Random;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -60,6 +63,14 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -99,6 +110,25 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Forge's move to another level: out of this one and into the destination, where the teleporter's portal info says; null if it gives none. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(new Vec3(x, y, z), deltaMovement, yRot, xRot));
+		if (info == null)
+			return null;
+		f_19853_.entities().remove(this);
+		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		m_146922_(info.f_77678_);
+		m_146926_(info.f_77679_);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	/** The stand-in sends no packet for an entity that names none. */

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
+		WORLD_SURFACE(state -> !state.m_60795_()),
 		OCEAN_FLOOR_WG(state -> !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock));
 
 		private final Predicate<BlockState> counts;

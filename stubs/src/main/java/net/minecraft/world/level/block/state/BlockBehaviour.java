@@ -1,8 +1,11 @@
-// Stand-in of Minecraft 1.17.1 (not its code): what all blocks share: their properties.
+// Stand-in of Minecraft 1.17.1 (not its code): what all blocks share: their properties and what an entity inside them sets off.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -13,6 +16,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
