@@ -77,7 +77,7 @@ class PortalTest {
 	}
 
 	@Test
-	void aPlayerInALitPortalGoesToTheDrippyDimensionAndBackOnTopOfTheBlocks() {
+	void aPlayerInALitPortalGoesToTheDrippyDimensionAndBackOnTopOfTheBlocksWithoutBouncingStraightBack() {
 		ServerLevel overworld = level("minecraft:overworld"), drippy = level("dmc:drippy_dimension");
 		Player player = playerWithIgniter(overworld);
 		assertEquals(InteractionResult.SUCCESS, useOnTop(player));
@@ -91,10 +91,15 @@ class PortalTest {
 
 		BlockPos drippyPortal = new BlockPos(0, 71, 0);
 		DrippyDimensionPortalBlock.portalSpawn(drippy, drippyPortal);
+		while (player.m_20092_())
+			player.m_8119_();
 		enterPortal(drippy, drippyPortal, player);
 		assertSame(overworld, player.f_19853_);
 		assertFalse(drippy.entities().contains(player));
 		assertEquals(List.of(0.5, 65.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+
+		enterPortal(overworld, ABOVE, player);
+		assertSame(overworld, player.f_19853_);
 	}
 
 	@Test

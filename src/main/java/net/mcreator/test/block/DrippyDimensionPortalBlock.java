@@ -41,6 +41,10 @@ public class DrippyDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && entity.m_6072_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (onCooldown)
+				return;
 			ResourceKey<Level> destination = level.m_46472_() == DRIPPY_DIMENSION ? Level.f_46428_ : DRIPPY_DIMENSION;
 			entity.changeDimension(level.m_142572_().m_129880_(destination), TELEPORTER);
 		}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.17.1 and Forge 37 (not their code): an entity: its level, position, motion, rotation and flags, and its move to another dimension.
+// Stand-in of Minecraft 1.17.1 and Forge 37 (not their code): an entity: its level, position, motion, rotation, flags and portal cooldown, and its move to another dimension.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -18,7 +18,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean silent, removed;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -110,6 +110,20 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	protected int getDimensionChangingDelay() {
+		return 300;
 	}
 
 	public boolean m_6072_() {

@@ -16,6 +16,11 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	@Override
+	protected int getDimensionChangingDelay() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
