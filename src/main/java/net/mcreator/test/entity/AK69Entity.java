@@ -6,7 +6,6 @@ import net.mcreator.test.init.DmcModEntities;
 import net.mcreator.test.init.DmcModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -110,19 +109,19 @@ public class AK69Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dmc:ak69")), SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dmc:ak69")), SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
 
 	public static AK69Entity shoot(LivingEntity shooter, LivingEntity target) {
 		AK69Entity entityarrow = new AK69Entity(DmcModEntities.AK_69, shooter, shooter.f_19853_);
 		// Aim height is the target's m_20186_ plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - shooter.m_20185_();
 		double d3 = target.m_20189_() - shooter.m_20189_();
 		// Vertical aim adds 0.2 per unit of horizontal distance, e.g. a target 10 away adds 2.0.
 		// Fixed 4 and 12 follow.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 4, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage 10 and knockback 3 are fixed, unlike the caller-supplied values in the other
 		// overload.
@@ -134,7 +133,7 @@ public class AK69Entity extends AbstractArrow implements ItemSupplier {
 		double y = shooter.m_20186_();
 		double z = shooter.m_20189_();
 		// Pitch is 1/(r*0.5+1), which lies in (0.667, 1], drawn from a fresh Random on each call.
-		shooter.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dmc:ak69")), SoundSource.PLAYERS,
+		shooter.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dmc:ak69")), SoundSource.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
