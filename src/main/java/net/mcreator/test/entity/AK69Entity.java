@@ -7,7 +7,6 @@ import net.mcreator.test.init.DmcModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -78,19 +77,11 @@ public class AK69Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * The parent tick runs before m_37282_. Once f_36703_ is set, the entity is removed on that
-	 * tick.
+	 * Once f_36703_ is set by the parent tick, the entity is removed on that tick.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Level world = this.f_19853_;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		super.m_37282_();
-		Entity entity = this;
-		Entity shooter = entity;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
@@ -129,11 +120,8 @@ public class AK69Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(3);
 		entityarrow.m_36762_(true);
 		shooter.f_19853_.m_7967_(entityarrow);
-		double x = shooter.m_20185_();
-		double y = shooter.m_20186_();
-		double z = shooter.m_20189_();
 		// Pitch is 1/(r*0.5+1), which lies in (0.667, 1], drawn from a fresh Random on each call.
-		shooter.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dmc:ak69")), SoundSource.PLAYERS,
+		shooter.f_19853_.m_6263_(null, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dmc:ak69")), SoundSource.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -26,9 +26,6 @@ public class DrippyDimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, direction, itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the one-point damage to the stack happen together, and only on this
 		// branch.

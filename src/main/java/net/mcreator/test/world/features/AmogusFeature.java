@@ -69,7 +69,7 @@ public class AmogusFeature extends Feature<NoneFeatureConfiguration> {
 				// OCEAN_FLOOR_WG ignores water, so in deep_ocean the structure sits on the seabed.
 				// Minus 1 puts its lowest layer at the topmost solid block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index 0 to 1 and Rotation index 0 to 2. Flag 2 updates clients without
 				// notifying neighbours.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
