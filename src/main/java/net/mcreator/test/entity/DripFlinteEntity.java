@@ -108,12 +108,12 @@ public class DripFlinteEntity extends AbstractArrow implements ItemSupplier {
 	public static DripFlinteEntity shoot(LivingEntity shooter, LivingEntity target) {
 		DripFlinteEntity entityarrow = new DripFlinteEntity(DmcModEntities.DRIP_FLINTE, shooter, shooter.f_19853_);
 		// Aim height is the target's m_20186_ plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - shooter.m_20185_();
-		double d3 = target.m_20189_() - shooter.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - shooter.m_20185_();
+		double dz = target.m_20189_() - shooter.m_20189_();
 		// Vertical aim adds 0.2 per unit of horizontal distance, e.g. a target 5 away adds 1.0.
 		// Fixed 4 and 12 follow.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 4, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage 10 and knockback 10 are fixed, unlike the caller-supplied values in the other
 		// overload.

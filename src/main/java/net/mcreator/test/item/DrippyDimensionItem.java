@@ -19,19 +19,19 @@ public class DrippyDimensionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Player entity = context.m_43723_();
+		Player player = context.m_43723_();
 		Direction direction = context.m_43719_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		if (!entity.m_36204_(pos, direction, itemstack))
+		if (!player.m_36204_(pos, direction, itemstack))
 			return InteractionResult.FAIL;
 		boolean success = false;
 		// The portal spawn and the one-point damage to the stack happen together, and only on this
 		// branch.
 		if (world.m_46859_(pos)) {
 			DrippyDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, player, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -43,8 +43,8 @@ public class AmogusFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -64,12 +64,12 @@ public class AmogusFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = posX + context.m_159776_().nextInt(16);
-				int k = posZ + context.m_159776_().nextInt(16);
+				int x = posX + context.m_159776_().nextInt(16);
+				int z = posZ + context.m_159776_().nextInt(16);
 				// OCEAN_FLOOR_WG ignores water, so in deep_ocean the structure sits on the seabed.
 				// Minus 1 puts its lowest layer at the topmost solid block.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0 to 1 and Rotation index 0 to 2. Flag 2 updates clients without
 				// notifying neighbours.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -44,8 +44,8 @@ public class DrippyPyramidFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -67,12 +67,12 @@ public class DrippyPyramidFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep the spot inside the 16 by 16 square starting at the
 				// origin.
-				int i = posX + context.m_159776_().nextInt(16);
-				int k = posZ + context.m_159776_().nextInt(16);
+				int x = posX + context.m_159776_().nextInt(16);
+				int z = posZ + context.m_159776_().nextInt(16);
 				// Minus 1 puts the template's lowest layer at the topmost solid block, ignoring
 				// water above it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0 to 1 and Rotation index 0 to 2. Flag 2 updates clients without
 				// notifying neighbours.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -39,11 +39,11 @@ public class RedBullFluidFeature extends LakeFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Reference comparison: this matches only if m_135785_ returns the same key instance the
 		// level holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dmc:drippy_dimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dmc:drippy_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
