@@ -29,9 +29,9 @@ public class AK69Item extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, player.m_21120_(hand));
 	}
 
 	@Override
